@@ -1,0 +1,28 @@
+// Stand-in for the host platform's DynamicObject: a data row of named values.
+package kd.bos.dataentity.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DynamicObject {
+
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void set(String name, Object value) {
+        values.put(name, value);
+    }
+
+    public String getString(String name) {
+        Object value = values.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public DynamicObject getDynamicObject(String name) {
+        return (DynamicObject) values.get(name);
+    }
+
+    public int getInt(String name) {
+        Object value = values.get(name);
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+}
